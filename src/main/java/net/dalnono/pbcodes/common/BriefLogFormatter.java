@@ -30,7 +30,9 @@ public class BriefLogFormatter extends Formatter {
 		}
 
 		StringBuilder sb = new StringBuilder();
-		sb.append(oFormat.format(new Date(record.getMillis())));
+		synchronized (oFormat) {
+			sb.append(oFormat.format(new Date(record.getMillis())));
+		}
 		sb.append(' ');
 		sb.append(record.getLevel());
 		sb.append(" [");
