@@ -40,7 +40,7 @@ public class BriefLogFormatter extends Formatter {
 		sb.append('|');
 		sb.append(Thread.currentThread().getName());
 		sb.append("]: ");
-		sb.append(record.getMessage());
+		sb.append(formatMessage(record));
 		sb.append(sSeparator);
 
 		// Stack traces are appended only for WARNING or SEVERE records that carry a throwable.
