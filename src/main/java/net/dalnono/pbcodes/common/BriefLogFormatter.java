@@ -11,7 +11,7 @@ import java.util.logging.LogRecord;
 
 public class BriefLogFormatter extends Formatter {
 	private static final DateFormat oFormat = new SimpleDateFormat(
-		"MMM d yyyy h:mm:ss");
+		"MMM d yyyy h:mm:ss a");
 	private static final String sSeparator = System.getProperty("line.separator");
 
 	@Override public String format(LogRecord record) {

@@ -21,7 +21,7 @@ public class BriefLogFormatterTest {
 
 	@Test public void formatsBriefLine() {
 		String sLine = format(Level.INFO, "net.dalnono.pbcodes.common", null);
-		String sPattern = "\\S+ \\d{1,2} \\d{4} \\d{1,2}:\\d{2}:\\d{2} INFO \\[common\\|"
+		String sPattern = "\\S+ \\d{1,2} \\d{4} \\d{1,2}:\\d{2}:\\d{2} \\S+ INFO \\[common\\|"
 			+ Pattern.quote(Thread.currentThread().getName()) + "\\]: hello"
 			+ Pattern.quote(System.lineSeparator());
 		assertTrue(sLine, sLine.matches(sPattern));
