@@ -15,18 +15,18 @@ public class BriefLogFormatter extends Formatter {
 	private static final String sSeparator = System.getProperty("line.separator");
 
 	@Override public String format(LogRecord record) {
-		String sLevel = record.getLoggerName();
-		if (sLevel == null) {
-			sLevel = "root";
+		String sLoggerName = record.getLoggerName();
+		if (sLoggerName == null) {
+			sLoggerName = "root";
 		}
 
 		// The longer prefix is stripped first, so "net.dalnono.pbcodes.common" becomes "common". A
 		// logger named exactly "net.dalnono.pbcodes" becomes empty and is shown as "pbcodes".
-		sLevel = sLevel.replaceFirst("net.dalnono.pbcodes.", "");
-		sLevel = sLevel.replaceFirst("net.dalnono.pbcodes", "");
+		sLoggerName = sLoggerName.replaceFirst("net.dalnono.pbcodes.", "");
+		sLoggerName = sLoggerName.replaceFirst("net.dalnono.pbcodes", "");
 
-		if (sLevel.equals("")) {
-			sLevel = "pbcodes";
+		if (sLoggerName.equals("")) {
+			sLoggerName = "pbcodes";
 		}
 
 		StringBuilder sb = new StringBuilder();
@@ -36,7 +36,7 @@ public class BriefLogFormatter extends Formatter {
 		sb.append(' ');
 		sb.append(record.getLevel());
 		sb.append(" [");
-		sb.append(sLevel);
+		sb.append(sLoggerName);
 		sb.append('|');
 		sb.append(Thread.currentThread().getName());
 		sb.append("]: ");
